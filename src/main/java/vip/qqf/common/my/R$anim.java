@@ -1,0 +1,84 @@
+package vip.qqf.common.my;
+
+/**
+ * Animation resource IDs in the usual Android 0xPPTTEEEE layout: package 0x7f, type 0x01, then the
+ * entry index. For example, 0x7f01000a is entry 0x000a.
+ */
+public final class R$anim {
+  public static final int abc_fade_in = 0x7f010000;
+  public static final int abc_fade_out = 0x7f010001;
+  public static final int abc_grow_fade_in_from_bottom = 0x7f010002;
+  public static final int abc_popup_enter = 0x7f010003;
+  public static final int abc_popup_exit = 0x7f010004;
+  public static final int abc_shrink_fade_out_from_bottom = 0x7f010005;
+  public static final int abc_slide_in_bottom = 0x7f010006;
+  public static final int abc_slide_in_top = 0x7f010007;
+  public static final int abc_slide_out_bottom = 0x7f010008;
+  public static final int abc_slide_out_top = 0x7f010009;
+  public static final int abc_tooltip_enter = 0x7f01000a;
+  public static final int abc_tooltip_exit = 0x7f01000b;
+  public static final int anythink_reward_activity_open = 0x7f01000e;
+  public static final int anythink_reward_activity_stay = 0x7f01000f;
+  public static final int btn_checkbox_to_checked_box_inner_merged_animation = 0x7f010010;
+  public static final int btn_checkbox_to_checked_box_outer_merged_animation = 0x7f010011;
+  public static final int btn_checkbox_to_checked_icon_null_animation = 0x7f010012;
+  public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 0x7f010013;
+  public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 0x7f010014;
+  public static final int btn_checkbox_to_unchecked_icon_null_animation = 0x7f010015;
+  public static final int btn_radio_to_off_mtrl_dot_group_animation = 0x7f010016;
+  public static final int btn_radio_to_off_mtrl_ring_outer_animation = 0x7f010017;
+  public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 0x7f010018;
+  public static final int btn_radio_to_on_mtrl_dot_group_animation = 0x7f010019;
+  public static final int btn_radio_to_on_mtrl_ring_outer_animation = 0x7f01001a;
+  public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 0x7f01001b;
+  /**
+   * These two are blank finals assigned in the static block, so unlike the other fields they are
+   * not compile-time constants. Other classes read them at run time instead of inlining the
+   * number, and they cannot be used as switch case labels.
+   */
+  public static final int default_activity_fade_in;
+  public static final int default_activity_fade_out;
+  public static final int default_ad_activity_out = 0x7f01001e;
+  public static final int default_ad_view_fade_out = 0x7f01001f;
+  public static final int default_cycle = 0x7f010020;
+  public static final int design_bottom_sheet_slide_in = 0x7f010021;
+  public static final int design_bottom_sheet_slide_out = 0x7f010022;
+  public static final int design_snackbar_in = 0x7f010023;
+  public static final int design_snackbar_out = 0x7f010024;
+  public static final int dy_bottom_in = 0x7f010025;
+  public static final int dy_bottom_out = 0x7f010026;
+  public static final int fragment_close_enter = 0x7f01002a;
+  public static final int fragment_close_exit = 0x7f01002b;
+  public static final int fragment_fade_enter = 0x7f01002c;
+  public static final int fragment_fade_exit = 0x7f01002d;
+  public static final int fragment_fast_out_extra_slow_in = 0x7f01002e;
+  public static final int fragment_open_enter = 0x7f01002f;
+  public static final int fragment_open_exit = 0x7f010030;
+  public static final int mtrl_bottom_sheet_slide_in = 0x7f010032;
+  public static final int mtrl_bottom_sheet_slide_out = 0x7f010033;
+  public static final int mtrl_card_lowers_interpolator = 0x7f010034;
+  public static final int qfq_360_anim_rotate = 0x7f010035;
+  public static final int qfq_alpha_in = 0x7f010036;
+  public static final int qfq_alpha_out = 0x7f010037;
+  public static final int qfq_bottom_anim_enter = 0x7f010038;
+  public static final int qfq_bottom_anim_exit = 0x7f010039;
+  public static final int qfq_breathe_anim = 0x7f01003a;
+  public static final int qfq_right_anim_enter = 0x7f01003b;
+  public static final int qfq_right_anim_exit = 0x7f01003c;
+  public static final int slide_right_in = 0x7f01003d;
+  public static final int slide_up = 0x7f01003e;
+  public static final int tt_dislike_animation_dismiss = 0x7f01003f;
+  public static final int tt_dislike_animation_show = 0x7f010040;
+
+  static {
+    // Each value must match the ID of the same resource in the compiled resource table. A mismatch
+    // makes lookups load the wrong animation or fail to find one.
+    default_activity_fade_in = 0x7f01001c;
+    default_activity_fade_out = 0x7f01001d;
+  }
+
+  /**
+   * Holds only constants, so the private constructor keeps the class from being instantiated.
+   */
+  private R$anim() {}
+}
