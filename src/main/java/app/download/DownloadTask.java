@@ -64,7 +64,7 @@ public abstract class DownloadTask implements Runnable {
             return;
         }
         File targetDir = targetFile.getParentFile();
-        if(!targetDir.exists() && !targetDir.mkdirs()){
+        if(!targetDir.mkdirs() && !targetDir.isDirectory()){
             Log.w(TAG, "下载失败：下载路径创建失败");
             finish(1027);
             return;

@@ -41,6 +41,6 @@ public class ResourceDownloadTask extends DownloadTask{
 
     @Override
     public String computeHash(File file) {
-        return HashUtils.md5(file);
+        return HashUtils.md5(new File(file.getParentFile(), "resource"));
     }
 }

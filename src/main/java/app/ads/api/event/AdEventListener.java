@@ -1,0 +1,7 @@
+package app.ads.api.event;
+
+/**
+ * Receives ad events, registered through UpdateListener.
+ */
+public interface AdEventListener {
+}

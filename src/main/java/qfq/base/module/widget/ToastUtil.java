@@ -1,0 +1,14 @@
+package qfq.base.module.widget;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class ToastUtil {
+
+    private ToastUtil() {
+    }
+
+    public static void show(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+}
