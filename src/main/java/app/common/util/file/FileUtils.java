@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.res.AssetManager;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Collections;
 import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
+import java.util.zip.ZipFile;
 
 public final class FileUtils {
 
@@ -30,16 +30,15 @@ public final class FileUtils {
      * Unpacks every entry of the zip under destDir, keeping its path.
      */
     public static void unzip(String zip, String destDir) throws IOException {
-        try (ZipInputStream in = new ZipInputStream(new FileInputStream(zip))) {
-            ZipEntry entry;
-            while ((entry = in.getNextEntry()) != null) {
+        try (ZipFile zipFile = new ZipFile(zip)) {
+            for (ZipEntry entry : Collections.list(zipFile.entries())) {
                 File target = new File(destDir, entry.getName());
                 if (entry.isDirectory()) {
                     makeDirs(target.getPath());
                     continue;
                 }
                 makeDirs(target.getParent());
-                try (OutputStream out = new FileOutputStream(target)) {
+                try (InputStream in = zipFile.getInputStream(entry); OutputStream out = new FileOutputStream(target)) {
                     copy(in, out);
                 }
             }
