@@ -58,8 +58,9 @@ public final class GameServer {
             body = resourceJson(exchange).getBytes(StandardCharsets.UTF_8);
         } else if (path.equals(gamePath + "/resource.zip")) {
             body = zipResource();
-        } else if (path.startsWith(gamePath) && scripts().containsKey(path.substring(gamePath.length()))) {
-            body = Files.readAllBytes(scripts().get(path.substring(gamePath.length())).toPath());
+        } else if (path.startsWith(gamePath)) {
+            File script = scripts().get(path.substring(gamePath.length()));
+            body = script == null ? null : Files.readAllBytes(script.toPath());
         }
         exchange.sendResponseHeaders(body == null ? 404 : 200, body == null || body.length == 0 ? -1 : body.length);
         if (body != null && body.length > 0) {
