@@ -254,7 +254,7 @@ public class DownloadManager implements DownloadListener, UpdateChecker.UpdateCa
         postProgress(progress);
     }
 
-    public final void onDownloadDone(boolean completed, Detail detail){
+    public final synchronized void onDownloadDone(boolean completed, Detail detail){
         if(!completed){
             pendingDetails.add(detail);
         }

@@ -66,6 +66,7 @@ public abstract class DownloadTask implements Runnable {
         File targetDir = targetFile.getParentFile();
         if(!targetDir.mkdirs() && !targetDir.isDirectory()){
             Log.w(TAG, "下载失败：下载路径创建失败");
+            body.close();
             finish(1027);
             return;
         }
@@ -77,6 +78,7 @@ public abstract class DownloadTask implements Runnable {
             destination.close();
         } catch (IOException e) {
             e.printStackTrace();
+            body.close();
             finish(1028);
             return;
         } finally {

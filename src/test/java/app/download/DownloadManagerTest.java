@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -36,6 +38,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
 import vip.egret.common.EgretConfigure;
+import vip.egret.common.storage.GameInfo;
 
 /**
  * The preloader against a game server on MockWebServer: game "game" with two scripts and a
@@ -183,6 +186,40 @@ public class DownloadManagerTest {
 
         assertEquals(List.of(513), preload().states);
         assertTrue(fetched.contains("/missing/resource.json"));
+    }
+
+    /**
+     * The pool's five threads report failed downloads at the same moment, as when the server
+     * goes away mid-preload; the next start retries every one of them.
+     */
+    @Test
+    public void downloadsFailingTogetherAreAllKeptForTheNextStart() throws Exception {
+        int failed = 5 * 20_000;
+        Recorder recorder = new Recorder();
+        DownloadManager manager = DownloadManager.getInstance();
+        manager.setListener(recorder);
+        manager.remaining.set(failed);
+        GameInfo.Detail detail = new GameInfo.Detail();
+        detail.setDownloadResult(1028);
+        CountDownLatch together = new CountDownLatch(5);
+        for (int thread = 0; thread < 5; thread++) {
+            manager.executor.execute(() -> {
+                together.countDown();
+                while (together.getCount() > 0) {
+                    Thread.onSpinWait();
+                }
+                for (int i = 0; i < failed / 5; i++) {
+                    manager.onFinish(detail, 1028);
+                }
+            });
+        }
+        manager.executor.shutdown();
+        assertTrue(manager.executor.awaitTermination(20, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(failed, manager.pendingDetails.size());
+        assertEquals(List.of(1028), recorder.states);
+        manager.release();
     }
 
     private static class Recorder implements ProgressListener {
