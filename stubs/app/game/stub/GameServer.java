@@ -104,14 +104,7 @@ public final class GameServer {
 
     private static Map<String, File> files(File folder, String path) {
         Map<String, File> files = new TreeMap<>();
-        File[] children = folder.listFiles();
-        for (File child : children == null ? new File[0] : children) {
-            if (child.isDirectory()) {
-                files.putAll(files(child, path + "/" + child.getName()));
-            } else {
-                files.put(path + "/" + child.getName(), child);
-            }
-        }
+        HashUtils.collect(folder, path, files);
         return files;
     }
 

@@ -35,7 +35,11 @@ public final class HashUtils {
         }
     }
 
-    private static void collect(File file, String path, Map<String, File> out) {
+    /**
+     * Puts file, or every file under the folder, into out by its path: path, then '/' and the
+     * names below it.
+     */
+    public static void collect(File file, String path, Map<String, File> out) {
         File[] children = file.listFiles();
         if (children == null) {
             if (file.isFile()) {
