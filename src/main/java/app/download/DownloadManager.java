@@ -33,7 +33,7 @@ import vip.egret.common.storage.GameInfo;
 import vip.egret.common.storage.GameInfo.Detail;
 
 public class DownloadManager implements DownloadListener, UpdateChecker.UpdateCallback {
-    public static final String TAG = "\u03f5";
+    public static final String TAG = DownloadManager.class.getSimpleName();
     public static DownloadManager instance;
     public static String cacheDir;
     public GameInfoApi api;
@@ -91,8 +91,7 @@ public class DownloadManager implements DownloadListener, UpdateChecker.UpdateCa
 
     public final void setState(int state){
         this.state = state;
-        mainHandler.post(() ->
-                DownloadManager.this.dispatchState());
+        mainHandler.post(this::dispatchState);
     }
 
     public void start(){
@@ -106,8 +105,7 @@ public class DownloadManager implements DownloadListener, UpdateChecker.UpdateCa
 
     public void checkUpdate(){
         if(!enabled){
-            state = 513;
-            setState(state);
+            setState(513);
             return;
         }
 
@@ -184,8 +182,7 @@ public class DownloadManager implements DownloadListener, UpdateChecker.UpdateCa
 
         if(details == null){
             Log.i(TAG, "没有文件需要更新");
-            state = 513;
-            setState(state);
+            setState(513);
             return;
         }
 
@@ -201,8 +198,7 @@ public class DownloadManager implements DownloadListener, UpdateChecker.UpdateCa
         remaining.set(details.size());
         if(remaining.get() == 0){
             Log.i(TAG, "没有文件需要更新");
-            state = 513;
-            setState(state);
+            setState(513);
             return;
         }
 
@@ -272,11 +268,11 @@ public class DownloadManager implements DownloadListener, UpdateChecker.UpdateCa
 
     public final void postTotalSize(final long totalSize){
         state = 2;
-        mainHandler.post(() -> DownloadManager.this.dispatchTotalSize(totalSize));
+        mainHandler.post(() -> dispatchTotalSize(totalSize));
     }
 
     public final void postProgress(final int progress){
-        mainHandler.post(() -> DownloadManager.this.dispatchProgress(progress));
+        mainHandler.post(() -> dispatchProgress(progress));
     }
 
     private void dispatchState(){
