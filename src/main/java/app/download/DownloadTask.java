@@ -48,7 +48,7 @@ public abstract class DownloadTask implements Runnable {
         try {
             Request request = new Request.Builder().url(url).build();
             Response response = client.newCall(request).execute();
-            body = new ProgressResponseBody(response.body(), (bytesRead, contentLength) -> onBodyProgress(bytesRead, contentLength));
+            body = new ProgressResponseBody(response.body(), (bytesRead, done) -> onBodyProgress(bytesRead, done));
         } catch (IOException e) {
             e.printStackTrace();
             finish(1028);
@@ -119,7 +119,7 @@ public abstract class DownloadTask implements Runnable {
         }
     }
 
-    private void onBodyProgress(long bytesRead, boolean contentLength){
+    private void onBodyProgress(long bytesRead, boolean done){
         notifyProgress(bytesRead);
     }
 

@@ -12,7 +12,7 @@ import app.common.util.file.FileUtils;
 import vip.egret.common.storage.GameInfo.Detail;
 
 public class ResourceDownloadTask extends DownloadTask{
-    public static final String TAG2 = ResourceDownloadTask.class.getSimpleName();
+    public static final String TAG = ResourceDownloadTask.class.getSimpleName();
 
     public ResourceDownloadTask(OkHttpClient client, Detail detail, DownloadListener listener) {
         super(client, detail, listener);
@@ -25,16 +25,16 @@ public class ResourceDownloadTask extends DownloadTask{
             String dest = file.getParent() + "/resource";
             FileUtils.makeDirs(dest);
             FileUtils.unzip(zip, file.getParent());
-            Log.i(TAG2, "解压成功");
+            Log.i(TAG, "解压成功");
             if (file.delete()){
-                Log.i(TAG2, "删除resource.zip文件成功");
+                Log.i(TAG, "删除resource.zip文件成功");
             } else {
-                Log.w(TAG2, "删除resource.zip文件失败");
+                Log.w(TAG, "删除resource.zip文件失败");
             }
             return true;
         } catch (IOException e){
             e.printStackTrace();
-            Log.e(TAG2, "解压失败：" + e.getMessage());
+            Log.e(TAG, "解压失败：" + e.getMessage());
         }
         return false;
     }

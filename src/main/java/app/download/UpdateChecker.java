@@ -65,9 +65,9 @@ public class UpdateChecker implements Runnable {
     public final List<Detail> checkResource(List<Detail> details){
         // 比对本地resource目录的校验值
         if (!details.isEmpty()) {
-            File resourceZip = new File(DownloadManager.getInstance().getCacheFile(), "resource");
+            File resourceDir = new File(DownloadManager.getInstance().getCacheFile(), "resource");
 
-            String md5 = HashUtils.md5(resourceZip);
+            String md5 = HashUtils.md5(resourceDir);
             if (TextUtils.isEmpty(md5) || !md5.equals(details.get(0).getHash())) {
                 return Collections.singletonList(details.get(0));
             } else {
