@@ -39,10 +39,9 @@ public class ExternalAdParser {
             if (isBlank(codeId)) return;
             ExternalAdInfo info = new ExternalAdInfo();
             info.title = title;
-            ExternalAdInfo.AppInfo appInfo = null;
             JSONObject appNode = ad.optJSONObject("app");
             if (appNode != null){
-                appInfo = new ExternalAdInfo.AppInfo();
+                ExternalAdInfo.AppInfo appInfo = new ExternalAdInfo.AppInfo();
                 appInfo.appName = appNode.optString("app_name");
                 appInfo.appDownloadUrl = appNode.optString("download_url");
                 appInfo.appPackageName = appNode.optString("package_name");
